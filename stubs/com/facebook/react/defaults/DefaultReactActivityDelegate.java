@@ -1,0 +1,22 @@
+/*
+ * Stand-in for React Native's DefaultReactActivityDelegate: a delegate that keeps whether the new
+ * architecture renderer (Fabric) is enabled.
+ */
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+    private final boolean mFabricEnabled;
+
+    public DefaultReactActivityDelegate(
+            ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+        super(activity, mainComponentName);
+        mFabricEnabled = fabricEnabled;
+    }
+
+    public boolean isFabricEnabled() {
+        return mFabricEnabled;
+    }
+}
